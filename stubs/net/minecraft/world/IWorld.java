@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.15.2's class of this name, written for the Builders Update mod's build and tests: not the game's code.
+package net.minecraft.world;
+
+import net.minecraft.fluid.Fluid;
+
+public interface IWorld extends IWorldReader {
+	ITickList<Fluid> func_205219_F_();
+}
