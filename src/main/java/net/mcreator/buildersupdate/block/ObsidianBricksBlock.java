@@ -32,8 +32,8 @@ public class ObsidianBricksBlock extends BuildersUpdateModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-        elements.items.add(() -> (Item)(new BlockItem(block,
-                new Item.Properties().func_200916_a(BuildersUpdateTabItemGroup.tab)).setRegistryName(block.getRegistryName())));
+        elements.items.add(() -> new BlockItem(block,
+                new Item.Properties().func_200916_a(BuildersUpdateTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends Block {

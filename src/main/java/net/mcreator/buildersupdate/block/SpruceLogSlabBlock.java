@@ -31,8 +31,8 @@ public class SpruceLogSlabBlock extends BuildersUpdateModElements.ModElement {
 	@Override
 	public void initElements() {
 		elements.blocks.add(() -> new CustomBlock());
-        elements.items.add(() -> (Item)(new BlockItem(block,
-                new Item.Properties().func_200916_a(BuildersUpdateTabItemGroup.tab)).setRegistryName(block.getRegistryName())));
+        elements.items.add(() -> new BlockItem(block,
+                new Item.Properties().func_200916_a(BuildersUpdateTabItemGroup.tab)).setRegistryName(block.getRegistryName()));
 	}
 
 	public static class CustomBlock extends SlabBlock {
