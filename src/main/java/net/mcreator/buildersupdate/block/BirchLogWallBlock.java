@@ -61,9 +61,9 @@ public class BirchLogWallBlock extends BuildersUpdateModElements.ModElement {
 		}
 
 		// Walls and parallel fence gates always connect; other blocks connect when the attach check passes
-		private boolean func_220113_a(BlockState state, boolean checkattach, Direction face) {
-			boolean flag = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
-			return !func_220073_a(state.func_177230_c()) && checkattach || flag;
+		private boolean func_220113_a(BlockState state, boolean sideSolid, Direction face) {
+			boolean wallOrGate = state.func_177230_c() instanceof WallBlock || state.func_177230_c() instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, face);
+			return !func_220073_a(state.func_177230_c()) && sideSolid || wallOrGate;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {

@@ -59,10 +59,10 @@ public class JungleLogWallBlock extends BuildersUpdateModElements.ModElement {
 		}
 
 		// Connects to other walls, to fence gates facing this side, or to any solid face that is not excluded from attaching
-		private boolean canConnect(BlockState test_state, boolean face_center, Direction test_side) {
-			boolean other_is_wall = (test_state.func_177230_c() instanceof WallBlock)
+		private boolean canConnect(BlockState test_state, boolean side_solid, Direction test_side) {
+			boolean wall_or_gate = (test_state.func_177230_c() instanceof WallBlock)
 					|| ((test_state.func_177230_c() instanceof FenceGateBlock) && FenceGateBlock.func_220253_a(test_state, test_side));
-			return ((!Block.func_220073_a(test_state.func_177230_c())) && face_center) || other_is_wall;
+			return ((!Block.func_220073_a(test_state.func_177230_c())) && side_solid) || wall_or_gate;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
@@ -84,9 +84,9 @@ public class JungleLogWallBlock extends BuildersUpdateModElements.ModElement {
 					Direction.NORTH);
 			boolean canconnect_west = canConnect(blockstate_west, blockstate_west.func_224755_d(world, blockpos_west, Direction.EAST), Direction.EAST);
 			// False only when the wall runs straight north-south or east-west
-			boolean flag4 = (!canconnect_north || canconnect_east || !canconnect_south || canconnect_west)
+			boolean has_post = (!canconnect_north || canconnect_east || !canconnect_south || canconnect_west)
 					&& (canconnect_north || !canconnect_east || canconnect_south || !canconnect_west);
-			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !world.func_175623_d(blockpos.func_177984_a())))
+			return this.func_176223_P().func_206870_a(field_176256_a, Boolean.valueOf(has_post || !world.func_175623_d(blockpos.func_177984_a())))
 					.func_206870_a(field_196409_a, Boolean.valueOf(canconnect_north)).func_206870_a(field_196411_b, Boolean.valueOf(canconnect_east))
 					.func_206870_a(field_196413_c, Boolean.valueOf(canconnect_south)).func_206870_a(field_196414_y, Boolean.valueOf(canconnect_west))
 					.func_206870_a(field_204514_u, Boolean.valueOf(ifluidstate.func_206886_c() == Fluids.field_204546_a));
@@ -102,17 +102,17 @@ public class JungleLogWallBlock extends BuildersUpdateModElements.ModElement {
 				return super.func_196271_a(state, facing, facingState, world, currentPos, facingPos);
 			}
 			Direction direction = facing.func_176734_d();
-			boolean flag = facing == Direction.NORTH ? canConnect(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+			boolean north = facing == Direction.NORTH ? canConnect(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
 					: state.func_177229_b(field_196409_a);
-			boolean flag1 = facing == Direction.EAST ? canConnect(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+			boolean east = facing == Direction.EAST ? canConnect(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
 					: state.func_177229_b(field_196411_b);
-			boolean flag2 = facing == Direction.SOUTH ? canConnect(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+			boolean south = facing == Direction.SOUTH ? canConnect(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
 					: state.func_177229_b(field_196413_c);
-			boolean flag3 = facing == Direction.WEST ? canConnect(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
+			boolean west = facing == Direction.WEST ? canConnect(facingState, facingState.func_224755_d(world, facingPos, direction), direction)
 					: state.func_177229_b(field_196414_y);
-			boolean flag4 = (!flag || flag1 || !flag2 || flag3) && (flag || !flag1 || flag2 || !flag3);
-			return state.func_206870_a(field_176256_a, Boolean.valueOf(flag4 || !world.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, flag)
-					.func_206870_a(field_196411_b, flag1).func_206870_a(field_196413_c, flag2).func_206870_a(field_196414_y, flag3);
+			boolean has_post = (!north || east || !south || west) && (north || !east || south || !west);
+			return state.func_206870_a(field_176256_a, Boolean.valueOf(has_post || !world.func_175623_d(currentPos.func_177984_a()))).func_206870_a(field_196409_a, north)
+					.func_206870_a(field_196411_b, east).func_206870_a(field_196413_c, south).func_206870_a(field_196414_y, west);
 		}
 
 		public boolean func_220081_d(BlockState state, IBlockReader worldIn, BlockPos pos) {

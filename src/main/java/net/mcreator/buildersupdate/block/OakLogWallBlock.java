@@ -65,11 +65,11 @@ public class OakLogWallBlock extends BuildersUpdateModElements.ModElement {
 		}
 
 		// Walls connect to other walls, to fence gates facing along the side, and to solid sides of attachable blocks
-		private boolean func_220113_a(BlockState state, boolean fence_state, Direction direction) {
+		private boolean func_220113_a(BlockState state, boolean sideSolid, Direction direction) {
 			Block block = state.func_177230_c();
-			boolean flag = block instanceof WallBlock
+			boolean wallOrGate = block instanceof WallBlock
 					|| block instanceof FenceGateBlock && FenceGateBlock.func_220253_a(state, direction);
-			return !func_220073_a(block) && fence_state || flag;
+			return !func_220073_a(block) && sideSolid || wallOrGate;
 		}
 
 		public BlockState func_196258_a(BlockItemUseContext context) {
