@@ -24,8 +24,8 @@ public class BuildersUpdateModElements {
 
 	public BuildersUpdateModElements() {
 		try {
-			ModFileScanData modFileInfo = ModList.get().getModFileById("builders_update").getFile().getScanResult();
-			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
+			ModFileScanData scanData = ModList.get().getModFileById("builders_update").getFile().getScanResult();
+			for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
 				if (annotationData.getAnnotationType().equals(Type.getType(ModElement.Tag.class))) {
 					Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 					elements.add((ModElement) clazz.getConstructor(BuildersUpdateModElements.class).newInstance(this));
